@@ -1,0 +1,5 @@
+// Stand-in for the maker's bus library.
+package com.evsafen.ui.util;
+
+public class JiePassObject {
+}
